@@ -30,6 +30,7 @@ public class Gustbgrups implements Serializable {
 	private String habilitat = "1";
 	private Set gustbgrupsAppses = new HashSet(0);
 	private Set gustbusuarisUnitatsGrupses = new HashSet(0);
+	private Set gustbgrupsSistemaExternes = new HashSet(0);
 
 	public Gustbgrups() {
 	}
@@ -56,6 +57,7 @@ public class Gustbgrups implements Serializable {
 		this.habilitat = habilitat;
 		this.gustbgrupsAppses = gustbgrupsAppses;
 		this.gustbusuarisUnitatsGrupses = gustbusuarisUnitatsGrupses;
+		this.gustbgrupsSistemaExternes = gustbgrupsSistemaExternes;
 	}
 
 	public Integer getIdGrup() {
@@ -136,6 +138,14 @@ public class Gustbgrups implements Serializable {
 
 	public void setGustbusuarisUnitatsGrupses(Set gustbusuarisUnitatsGrupses) {
 		this.gustbusuarisUnitatsGrupses = gustbusuarisUnitatsGrupses;
+	}
+
+	public Set getGustbgrupsSistemaExternes() {
+		return gustbgrupsSistemaExternes;
+	}
+
+	public void setGustbgrupsSistemaExternes(Set gustbgrupsSistemaExternes) {
+		this.gustbgrupsSistemaExternes = gustbgrupsSistemaExternes;
 	}
 
 	public String getHabilitat() {

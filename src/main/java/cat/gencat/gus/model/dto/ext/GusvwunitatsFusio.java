@@ -47,7 +47,7 @@ public class GusvwunitatsFusio implements Serializable {
         this.nomUnitat = nomUnitat;
         this.descUnitat = descUnitat;
 
-        // A null indicator is stored as "N", so the getters and hashCode see the same value
+        // A null indicator is stored as "N", so the getters see the same value
         // whichever way the object was built.
         this.indUnitatFic = (indUnitatFic == null ? "N" : indUnitatFic);
         this.indExcepcioArconte = (indExcepcioArconte == null ? "N" : indExcepcioArconte);
@@ -116,10 +116,6 @@ public class GusvwunitatsFusio implements Serializable {
         result = 37 * result + (getIdUnitat() == null ? 0 : this.getIdUnitat().hashCode());
         result = 37 * result + (getNomUnitat() == null ? 0 : this.getNomUnitat().hashCode());
         result = 37 * result + (getDescUnitat() == null ? 0 : this.getDescUnitat().hashCode());
-        // Both indicators are read through their getters, which return "N" for null. Because of
-        // that, null and "N" hash the same.
-        result = 37 * result + (getIndUnitatFic() == null ? 0 : this.getIndUnitatFic().hashCode());
-        result = 37 * result + (getIndExcepcioArconte() == null ? 0 : this.getIndExcepcioArconte().hashCode());
 
         return result;
     }

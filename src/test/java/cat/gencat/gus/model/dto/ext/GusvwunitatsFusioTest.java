@@ -36,6 +36,9 @@ public class GusvwunitatsFusioTest {
 
         assertEquals(unitat, same);
         assertEquals(unitat.hashCode(), same.hashCode());
+        GusvwunitatsFusio otherIndicators = new GusvwunitatsFusio(31234, "Secretaria", "Secretaria general", "N", "S");
+        assertEquals(unitat, otherIndicators);
+        assertEquals(unitat.hashCode(), otherIndicators.hashCode());
         assertNotEquals(unitat, new GusvwunitatsFusio(31234, "Secretaria", "Altra", "S", null));
         assertNotEquals(unitat, new GusvwunitatsFusio(31234, null, "Secretaria general", "S", null));
         assertNotEquals(new GusvwunitatsFusio(31234, null, "Secretaria general", "S", null), unitat);
